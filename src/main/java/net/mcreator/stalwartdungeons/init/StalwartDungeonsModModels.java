@@ -1,0 +1,44 @@
+package net.mcreator.stalwartdungeons.init;
+
+import net.mcreator.stalwartdungeons.client.model.Modelawfulghast;
+import net.mcreator.stalwartdungeons.client.model.Modelchorundumhelmet;
+import net.mcreator.stalwartdungeons.client.model.Modelgiddyblaze;
+import net.mcreator.stalwartdungeons.client.model.Modelincompletewither;
+import net.mcreator.stalwartdungeons.client.model.Modelnetherkeeper;
+import net.mcreator.stalwartdungeons.client.model.Modelnetherwartcocoon;
+import net.mcreator.stalwartdungeons.client.model.Modelpropulk;
+import net.mcreator.stalwartdungeons.client.model.Modelreinforcedblaze;
+import net.mcreator.stalwartdungeons.client.model.Modelshelterer;
+import net.mcreator.stalwartdungeons.client.model.Modelshelterer_without_armor;
+import net.mcreator.stalwartdungeons.client.model.Modeltungsten_helmet;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Subscribed for the client distribution only, so this class is never subscribed on a dedicated
+ * server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class StalwartDungeonsModModels {
+	/**
+	 * Each LAYER_LOCATION is paired with its body-layer factory. The method reference is stored,
+	 * not called, so each layer is built later when the game asks for it. The order of these calls
+	 * does not matter.
+	 */
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelgiddyblaze.LAYER_LOCATION, Modelgiddyblaze::createBodyLayer);
+		event.registerLayerDefinition(Modelchorundumhelmet.LAYER_LOCATION, Modelchorundumhelmet::createBodyLayer);
+		event.registerLayerDefinition(Modelnetherwartcocoon.LAYER_LOCATION, Modelnetherwartcocoon::createBodyLayer);
+		event.registerLayerDefinition(Modelnetherkeeper.LAYER_LOCATION, Modelnetherkeeper::createBodyLayer);
+		event.registerLayerDefinition(Modelpropulk.LAYER_LOCATION, Modelpropulk::createBodyLayer);
+		event.registerLayerDefinition(Modelshelterer_without_armor.LAYER_LOCATION, Modelshelterer_without_armor::createBodyLayer);
+		event.registerLayerDefinition(Modelshelterer.LAYER_LOCATION, Modelshelterer::createBodyLayer);
+		event.registerLayerDefinition(Modelawfulghast.LAYER_LOCATION, Modelawfulghast::createBodyLayer);
+		event.registerLayerDefinition(Modeltungsten_helmet.LAYER_LOCATION, Modeltungsten_helmet::createBodyLayer);
+		event.registerLayerDefinition(Modelreinforcedblaze.LAYER_LOCATION, Modelreinforcedblaze::createBodyLayer);
+		event.registerLayerDefinition(Modelincompletewither.LAYER_LOCATION, Modelincompletewither::createBodyLayer);
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.stalwartdungeons.item;
+
+import net.mcreator.stalwartdungeons.init.StalwartDungeonsModItems;
+import net.mcreator.stalwartdungeons.init.StalwartDungeonsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ChorundumShovelItem extends ShovelItem {
+	public ChorundumShovelItem() {
+		// Own Tier copy, identical to the pickaxe's except 11f; shared changes must be made in
+		// each Chorundum tool file.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2021;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(StalwartDungeonsModItems.CHORUNDUM));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(StalwartDungeonsModTabs.TAB_STALWART_DUNGEONS_END));
+		setRegistryName("chorundum_shovel");
+	}
+}

@@ -1,0 +1,85 @@
+package net.mcreator.stalwartdungeons.procedures;
+
+import java.util.Map;
+
+import net.mcreator.stalwartdungeons.StalwartDungeonsMod;
+import net.mcreator.stalwartdungeons.init.StalwartDungeonsModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Whoever triggered the hit has both hand items put on a 150-tick cooldown, which is 7.5 seconds
+ * at 20 ticks per second. A size-2 explosion that breaks no blocks follows, then 200 ticks of
+ * burning. Last, five air cells in a plus shape are turned into a block.
+ */
+public class AwfulGhastProjectileBulletHitsBlockProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		// A key that is present but null returns without a warning; only a missing key is logged.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				StalwartDungeonsMod.LOGGER.warn("Failed to load dependency entity for procedure AwfulGhastProjectileBulletHitsBlock!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				StalwartDungeonsMod.LOGGER.warn("Failed to load dependency x for procedure AwfulGhastProjectileBulletHitsBlock!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				StalwartDungeonsMod.LOGGER.warn("Failed to load dependency y for procedure AwfulGhastProjectileBulletHitsBlock!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				StalwartDungeonsMod.LOGGER.warn("Failed to load dependency z for procedure AwfulGhastProjectileBulletHitsBlock!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				StalwartDungeonsMod.LOGGER.warn("Failed to load dependency world for procedure AwfulGhastProjectileBulletHitsBlock!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The value may arrive boxed as an Integer or a Double, so the cast depends on its type.
+		// Any other number type throws a ClassCastException.
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
+		// Both hands are handled, so an empty offhand still puts its item on cooldown.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 150);
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), (int) 150);
+		// Explosions run on the server only. Running them on the client too would double the
+		// effect with no real world change behind it.
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_())
+				_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.NONE);
+		}
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(StalwartDungeonsModMobEffects.BURNING, (int) 200, (int) 0));
+		// The (int) cast truncates toward zero, not down, so negative coordinates shift by one:
+		// -0.5 becomes 0, not -1.
+		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60767_() == Material.f_76296_)
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50083_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))).m_60767_() == Material.f_76296_)
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.f_50083_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60767_() == Material.f_76296_)
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.f_50083_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60767_() == Material.f_76296_)
+			world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.f_50083_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60767_() == Material.f_76296_)
+			world.m_7731_(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.f_50083_.m_49966_(), 3);
+	}
+}
