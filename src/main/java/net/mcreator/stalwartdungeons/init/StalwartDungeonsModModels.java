@@ -11,6 +11,16 @@ import net.mcreator.stalwartdungeons.client.model.Modelreinforcedblaze;
 import net.mcreator.stalwartdungeons.client.model.Modelshelterer;
 import net.mcreator.stalwartdungeons.client.model.Modelshelterer_without_armor;
 import net.mcreator.stalwartdungeons.client.model.Modeltungsten_helmet;
+import net.mcreator.stalwartdungeons.client.renderer.AwfulGhastRenderer;
+import net.mcreator.stalwartdungeons.client.renderer.GiddyBlazeRenderer;
+import net.mcreator.stalwartdungeons.client.renderer.IncompleteWitherRenderer;
+import net.mcreator.stalwartdungeons.client.renderer.NetherKeeperRenderer;
+import net.mcreator.stalwartdungeons.client.renderer.NetherWartCocoonRenderer;
+import net.mcreator.stalwartdungeons.client.renderer.PropulkRenderer;
+import net.mcreator.stalwartdungeons.client.renderer.ReinforcedBlazeRenderer;
+import net.mcreator.stalwartdungeons.client.renderer.SheltererRenderer;
+import net.mcreator.stalwartdungeons.client.renderer.SheltererWithoutArmorRenderer;
+import net.mcreator.stalwartdungeons.client.renderer.SporeProjectileRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -40,5 +50,19 @@ public class StalwartDungeonsModModels {
 		event.registerLayerDefinition(Modeltungsten_helmet.LAYER_LOCATION, Modeltungsten_helmet::createBodyLayer);
 		event.registerLayerDefinition(Modelreinforcedblaze.LAYER_LOCATION, Modelreinforcedblaze::createBodyLayer);
 		event.registerLayerDefinition(Modelincompletewither.LAYER_LOCATION, Modelincompletewither::createBodyLayer);
+	}
+
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(StalwartDungeonsModEntities.AWFUL_GHAST, AwfulGhastRenderer::new);
+		event.registerEntityRenderer(StalwartDungeonsModEntities.NETHER_KEEPER, NetherKeeperRenderer::new);
+		event.registerEntityRenderer(StalwartDungeonsModEntities.GIDDY_BLAZE, GiddyBlazeRenderer::new);
+		event.registerEntityRenderer(StalwartDungeonsModEntities.INCOMPLETE_WITHER, IncompleteWitherRenderer::new);
+		event.registerEntityRenderer(StalwartDungeonsModEntities.REINFORCED_BLAZE, ReinforcedBlazeRenderer::new);
+		event.registerEntityRenderer(StalwartDungeonsModEntities.PROPULK, PropulkRenderer::new);
+		event.registerEntityRenderer(StalwartDungeonsModEntities.SHELTERER, SheltererRenderer::new);
+		event.registerEntityRenderer(StalwartDungeonsModEntities.SPORE_PROJECTILE, SporeProjectileRenderer::new);
+		event.registerEntityRenderer(StalwartDungeonsModEntities.NETHER_WART_COCOON, NetherWartCocoonRenderer::new);
+		event.registerEntityRenderer(StalwartDungeonsModEntities.SHELTERER_WITHOUT_ARMOR, SheltererWithoutArmorRenderer::new);
 	}
 }
