@@ -1,0 +1,13 @@
+package net.mcreator.stalwartdungeons.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SporeVaporizerBlock extends Block {
+	public SporeVaporizerBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56720_).m_60913_(2f, 30));
+		setRegistryName("spore_vaporizer");
+	}
+}

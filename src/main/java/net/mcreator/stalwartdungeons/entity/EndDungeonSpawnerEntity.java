@@ -1,0 +1,30 @@
+package net.mcreator.stalwartdungeons.entity;
+
+import net.mcreator.stalwartdungeons.init.StalwartDungeonsModEntities;
+import net.mcreator.stalwartdungeons.init.StalwartDungeonsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class EndDungeonSpawnerEntity extends AbstractArrow implements ItemSupplier {
+	public EndDungeonSpawnerEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(StalwartDungeonsModEntities.END_DUNGEON_SPAWNER, world);
+	}
+
+	public EndDungeonSpawnerEntity(EntityType<EndDungeonSpawnerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(StalwartDungeonsModItems.END_DUNGEON_SPAWNER);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

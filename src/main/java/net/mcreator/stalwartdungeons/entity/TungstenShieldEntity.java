@@ -1,0 +1,48 @@
+package net.mcreator.stalwartdungeons.entity;
+
+import java.util.Random;
+
+import net.mcreator.stalwartdungeons.init.StalwartDungeonsModEntities;
+import net.mcreator.stalwartdungeons.init.StalwartDungeonsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class TungstenShieldEntity extends AbstractArrow implements ItemSupplier {
+	public TungstenShieldEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(StalwartDungeonsModEntities.TUNGSTEN_SHIELD, world);
+	}
+
+	public TungstenShieldEntity(EntityType<TungstenShieldEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public TungstenShieldEntity(EntityType<TungstenShieldEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(StalwartDungeonsModItems.TUNGSTEN_SHIELD);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static TungstenShieldEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		TungstenShieldEntity arrow = new TungstenShieldEntity(StalwartDungeonsModEntities.TUNGSTEN_SHIELD, entity, world);
+		Vec3 look = entity.m_20252_(1);
+		arrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		arrow.m_36781_(damage);
+		arrow.m_36735_(knockback);
+		world.m_7967_(arrow);
+		return arrow;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's RenderSystem: the calls the mod's screen makes, all doing nothing.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RenderSystem {
+	public static void m_157429_(float red, float green, float blue, float alpha) {}
+	public static void m_69478_() {}
+	public static void m_69453_() {}
+	public static void m_157456_(int unit, ResourceLocation texture) {}
+	public static void m_69461_() {}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game's SlimeModel: keeps its baked root.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class SlimeModel<T extends Entity> extends EntityModel<T> {
+	public final ModelPart root;
+
+	public SlimeModel(ModelPart root) {
+		this.root = root;
+	}
+
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
+}

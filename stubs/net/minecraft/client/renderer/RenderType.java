@@ -1,0 +1,16 @@
+// Stand-in for the game's RenderType: a name and, for entity types, a texture.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(String name, ResourceLocation texture) {
+	private static final RenderType CUTOUT = new RenderType("cutout", null);
+
+	public static RenderType m_110463_() {
+		return CUTOUT;
+	}
+
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for the game's ContainerHelper: saves and loads a list of stacks under "Items" (each with its "Slot").
+package net.minecraft.world;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.world.item.ItemStack;
+
+public class ContainerHelper {
+	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
+		ListTag list = new ListTag();
+		for (int i = 0; i < items.size(); i++) {
+			if (!items.get(i).m_41619_()) {
+				CompoundTag item = new CompoundTag();
+				item.m_128344_("Slot", (byte) i);
+				list.add(items.get(i).m_41739_(item));
+			}
+		}
+		tag.m_128365_("Items", list);
+		return tag;
+	}
+
+	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {
+		for (Tag t : tag.m_128437_("Items", 10)) {
+			CompoundTag item = (CompoundTag) t;
+			int slot = item.m_128445_("Slot") & 255;
+			if (slot < items.size())
+				items.set(slot, ItemStack.m_41712_(item));
+		}
+	}
+}

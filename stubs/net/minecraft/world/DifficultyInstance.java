@@ -1,0 +1,4 @@
+// Stand-in for the game's DifficultyInstance: holds nothing.
+package net.minecraft.world;
+
+public class DifficultyInstance {}
