@@ -1,0 +1,74 @@
+package net.mcreator.stalwartdungeons.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.stalwartdungeons.init.StalwartDungeonsModEntities;
+import net.mcreator.stalwartdungeons.init.StalwartDungeonsModItems;
+import net.mcreator.stalwartdungeons.init.StalwartDungeonsModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.WrappedGoal;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.fml.ModLoader;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class AwfulGhastTest {
+	private final ServerLevel level = new ServerLevel(Level.f_46429_);
+
+	@BeforeAll
+	static void load() {
+		ModLoader.load();
+	}
+
+	@Test
+	void aBulletHittingAPlayerCoolsItsHandsBurnsItExplodesAndSetsFireAround() {
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_6034_(10.5, 64, -3.5);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(StalwartDungeonsModItems.TUNGSTEN_SWORD));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(StalwartDungeonsModItems.TUNGSTEN_SHIELD));
+		AwfulGhastEntity ghast = StalwartDungeonsModEntities.AWFUL_GHAST.m_20615_(level);
+		ghast.m_6034_(10.5, 80, -3.5);
+		ghast.m_6504_(player, 1);
+		AwfulGunEntity bullet = (AwfulGunEntity) level.entities.get(0);
+		assertSame(ghast, bullet.m_37282_());
+		assertTrue(bullet.m_20184_().f_82480_ < 0);
+		bullet.m_6034_(10.5, 64, -3.5);
+		bullet.m_5790_(new EntityHitResult(player));
+		assertEquals(150, player.m_36335_().cooldowns.get(StalwartDungeonsModItems.TUNGSTEN_SWORD));
+		assertEquals(150, player.m_36335_().cooldowns.get(StalwartDungeonsModItems.TUNGSTEN_SHIELD));
+		assertEquals(200, player.m_21124_(StalwartDungeonsModMobEffects.BURNING).m_19557_());
+		Explosion explosion = level.explosions.get(0);
+		assertEquals(List.of(1, 2f, Explosion.BlockInteraction.NONE, 10.5, -3.5), List.of(level.explosions.size(), explosion.power, explosion.blockInteraction, explosion.x, explosion.z));
+		for (BlockPos pos : List.of(new BlockPos(10, 64, -3), new BlockPos(10, 64, -2), new BlockPos(10, 64, -4), new BlockPos(11, 64, -3), new BlockPos(9, 64, -3)))
+			assertSame(Blocks.f_50083_, level.m_8055_(pos).m_60734_(), pos.toString());
+		assertEquals(5, level.blocks.size());
+	}
+
+	@Test
+	void theFrontAttackAndMeleeGoalsMayStartOnlyAtHalfHealthOrLess() {
+		AwfulGhastEntity ghast = StalwartDungeonsModEntities.AWFUL_GHAST.m_20615_(level);
+		ghast.m_6710_(new ServerPlayer(level));
+		List<Goal> attacks = ghast.f_21345_.availableGoals.stream().filter(g -> g.m_26012_() <= 2 && !(g.m_26015_() instanceof RangedAttackGoal)).map(WrappedGoal::m_26015_).toList();
+		assertEquals(2, attacks.size());
+		assertTrue(attacks.get(1) instanceof MeleeAttackGoal);
+		assertEquals(200, ghast.m_21223_());
+		attacks.forEach(goal -> assertFalse(goal.m_8036_()));
+		ghast.m_21153_(100);
+		attacks.forEach(goal -> assertTrue(goal.m_8036_()));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.stalwartdungeons.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.stalwartdungeons.init.StalwartDungeonsModEntities;
+import net.mcreator.stalwartdungeons.init.StalwartDungeonsModMobEffects;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.ModLoader;
+import org.junit.jupiter.api.Test;
+
+class BurningEffectTest {
+	@Test
+	void burningSetsTheEntityOnFireEachTickOnlyOnTheServerSide() {
+		ModLoader.load();
+		assertTrue(StalwartDungeonsModMobEffects.BURNING.m_6584_(1, 0));
+		LivingEntity onServer = StalwartDungeonsModEntities.PROPULK.m_20615_(new ServerLevel(Level.f_46428_));
+		StalwartDungeonsModMobEffects.BURNING.m_6742_(onServer, 0);
+		assertEquals(20, onServer.m_20094_());
+		LivingEntity onClient = StalwartDungeonsModEntities.PROPULK.m_20615_(new ClientLevel());
+		StalwartDungeonsModMobEffects.BURNING.m_6742_(onClient, 0);
+		assertEquals(0, onClient.m_20094_());
+	}
+}
