@@ -94,8 +94,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
-		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_20185_() >= area.f_82288_ && e.m_20185_() <= area.f_82291_ && e.m_20186_() >= area.f_82289_
-				&& e.m_20186_() <= area.f_82292_ && e.m_20189_() >= area.f_82290_ && e.m_20189_() <= area.f_82293_ && filter.test(e)).collect(Collectors.toList());
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_142469_().m_82381_(area) && filter.test(e)).collect(Collectors.toList());
 	}
 
 	@Override
