@@ -5,8 +5,4 @@ public class BlockPos extends Vec3i {
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
-
-	public BlockPos(double x, double y, double z) {
-		super(x, y, z);
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's fixed-size list whose cleared entries go back to a default.
+// Stand-in for the game's fixed-size list.
 package net.minecraft.core;
 
 import java.util.AbstractList;
@@ -8,15 +8,13 @@ import java.util.List;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
-	private final E defaultValue;
 
-	protected NonNullList(List<E> list, E defaultValue) {
+	protected NonNullList(List<E> list) {
 		this.list = list;
-		this.defaultValue = defaultValue;
 	}
 
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue);
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)));
 	}
 
 	@Override
@@ -27,7 +25,4 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	@Override
 	public int size() { return list.size(); }
-
-	@Override
-	public void clear() { Collections.fill(list, defaultValue); }
 }

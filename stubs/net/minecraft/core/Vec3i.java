@@ -10,10 +10,6 @@ public class Vec3i {
 		this.z = z;
 	}
 
-	public Vec3i(double x, double y, double z) {
-		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	public int m_123341_() { return x; }
 
 	public int m_123342_() { return y; }

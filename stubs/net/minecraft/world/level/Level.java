@@ -70,10 +70,8 @@ public abstract class Level implements LevelAccessor {
 		if (old != null)
 			old.m_7651_();
 		BlockEntity created = state.m_60734_() instanceof EntityBlock block ? block.m_142194_(pos, state) : null;
-		if (created != null) {
-			created.setLevel(this);
+		if (created != null)
 			blockEntities.put(pos, created);
-		}
 		return true;
 	}
 

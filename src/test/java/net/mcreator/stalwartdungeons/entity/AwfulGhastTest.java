@@ -14,11 +14,16 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -70,5 +75,21 @@ class AwfulGhastTest {
 		attacks.forEach(goal -> assertFalse(goal.m_8036_()));
 		ghast.m_21153_(100);
 		attacks.forEach(goal -> assertTrue(goal.m_8036_()));
+	}
+
+	@Test
+	void theGhastRefusesPotionsFallWitherAndWitherSkullsAndDropsAnExtraTearOnDeath() {
+		AwfulGhastEntity ghast = StalwartDungeonsModEntities.AWFUL_GHAST.m_20615_(level);
+		DamageSource potion = new DamageSource("magic") {
+			@Override
+			public Entity m_7640_() {
+				return new ThrownPotion(null, level);
+			}
+		};
+		for (DamageSource refused : List.of(potion, DamageSource.f_19315_, DamageSource.f_19320_, new DamageSource("witherSkull")))
+			assertFalse(ghast.m_6469_(refused, 50));
+		assertEquals(200, ghast.m_21223_());
+		assertTrue(ghast.m_6469_(new DamageSource("generic"), 200));
+		assertEquals(List.of(Items.f_42586_), level.entities.stream().filter(ItemEntity.class::isInstance).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's block entity: type, level, position, state, removed flag and Forge's capability hook.
+// Stand-in for the game's block entity: type, position, removed flag and Forge's capability hook.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;
@@ -8,44 +8,27 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
-	@Nullable
-	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
-	private final BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
 	}
 
 	public BlockEntityType<?> m_58903_() { return type; }
-
-	@Nullable
-	public Level m_58904_() { return f_58857_; }
-
-	public void setLevel(Level level) { this.f_58857_ = level; }
-
-	public BlockPos m_58899_() { return f_58858_; }
-
-	public BlockState m_58900_() { return blockState; }
 
 	public void m_142466_(CompoundTag tag) {
 	}
 
 	public CompoundTag m_6945_(CompoundTag tag) {
 		return tag;
-	}
-
-	public void m_6596_() {
 	}
 
 	public void m_7651_() {

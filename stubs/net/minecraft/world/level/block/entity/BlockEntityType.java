@@ -12,11 +12,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<BlockEntityType<?>> {
 	private final BlockEntityType.BlockEntitySupplier<? extends T> factory;
-	public final Set<Block> validBlocks;
 
 	public BlockEntityType(BlockEntityType.BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, @Nullable Object dataType) {
 		this.factory = factory;
-		this.validBlocks = validBlocks;
 	}
 
 	@Nullable

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -31,35 +30,7 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	}
 
 	@Override
-	public ItemStack m_7407_(int index, int count) {
-		ItemStack stack = this.m_8020_(index);
-		if (stack.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		this.m_6596_();
-		return stack.m_41620_(count);
-	}
-
-	@Override
-	public ItemStack m_8016_(int index) {
-		ItemStack stack = this.m_8020_(index);
-		this.m_7086_().set(index, ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
 	public void m_6836_(int index, ItemStack stack) {
 		this.m_7086_().set(index, stack);
-		this.m_6596_();
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return this.f_58857_ != null && this.f_58857_.m_7702_(this.f_58858_) == this
-				&& player.m_20275_(this.f_58858_.m_123341_() + 0.5, this.f_58858_.m_123342_() + 0.5, this.f_58858_.m_123343_() + 0.5) <= 64;
-	}
-
-	@Override
-	public void m_6211_() {
-		this.m_7086_().clear();
 	}
 }
