@@ -26,8 +26,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public T m_20615_(Level level) { return factory.create(this, level); }
 
 	public interface EntityFactory<T extends Entity> {
-		// Raw type, unlike the game's EntityType<T>: the mod's Builder.m_20704_(X::new, ...) calls without a type argument infer T only so.
-		T create(@SuppressWarnings("rawtypes") EntityType type, Level level);
+		T create(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {

@@ -82,19 +82,19 @@ public class StalwartDungeonsModEntities {
 	 * needs an init() entry and an attribute entry further down.
 	 */
 	public static final EntityType<AwfulGhastEntity> AWFUL_GHAST = register("awful_ghast", EntityType.Builder
-			.m_20704_(AwfulGhastEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.<AwfulGhastEntity>m_20704_(AwfulGhastEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(3).setCustomClientFactory(AwfulGhastEntity::new).m_20719_().m_20699_(4.5f, 4.5f));
 	public static final EntityType<NetherKeeperEntity> NETHER_KEEPER = register("nether_keeper", EntityType.Builder
-			.m_20704_(NetherKeeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.<NetherKeeperEntity>m_20704_(NetherKeeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(3).setCustomClientFactory(NetherKeeperEntity::new).m_20719_().m_20699_(1f, 2.3f));
 	public static final EntityType<GiddyBlazeEntity> GIDDY_BLAZE = register("giddy_blaze", EntityType.Builder
-			.m_20704_(GiddyBlazeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.<GiddyBlazeEntity>m_20704_(GiddyBlazeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(3).setCustomClientFactory(GiddyBlazeEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final EntityType<IncompleteWitherEntity> INCOMPLETE_WITHER = register("incomplete_wither", EntityType.Builder
-			.m_20704_(IncompleteWitherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.<IncompleteWitherEntity>m_20704_(IncompleteWitherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(3).setCustomClientFactory(IncompleteWitherEntity::new).m_20719_().m_20699_(0.6f, 2.1f));
 	public static final EntityType<ReinforcedBlazeEntity> REINFORCED_BLAZE = register("reinforced_blaze", EntityType.Builder
-			.m_20704_(ReinforcedBlazeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.<ReinforcedBlazeEntity>m_20704_(ReinforcedBlazeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(3).setCustomClientFactory(ReinforcedBlazeEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	
 	public static final EntityType<ChorundumShieldEntity> CHORUNDUM_SHIELD = register("entitybulletchorundum_shield",
@@ -112,10 +112,10 @@ public class StalwartDungeonsModEntities {
 	 * SHELTERER_WITHOUT_ARMOR omits it too.
 	 */
 	public static final EntityType<PropulkEntity> PROPULK = register("propulk", EntityType.Builder
-			.m_20704_(PropulkEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.<PropulkEntity>m_20704_(PropulkEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(3).setCustomClientFactory(PropulkEntity::new).m_20699_(0.8f, 0.5f));
 	public static final EntityType<SheltererEntity> SHELTERER = register("shelterer", EntityType.Builder
-			.m_20704_(SheltererEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.<SheltererEntity>m_20704_(SheltererEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(3).setCustomClientFactory(SheltererEntity::new).m_20719_().m_20699_(2.5f, 2.5f));
 	
 	public static final EntityType<LevitationProjectileEntity> LEVITATION_PROJECTILE = register("entitybulletlevitation_projectile",
@@ -128,10 +128,10 @@ public class StalwartDungeonsModEntities {
 	 * prefix, and its own init() and attributes.
 	 */
 	public static final EntityType<SporeProjectileEntity> SPORE_PROJECTILE = register("spore_projectile", EntityType.Builder
-			.m_20704_(SporeProjectileEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.<SporeProjectileEntity>m_20704_(SporeProjectileEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(3).setCustomClientFactory(SporeProjectileEntity::new).m_20719_().m_20699_(0.4f, 0.4f));
 	public static final EntityType<NetherWartCocoonEntity> NETHER_WART_COCOON = register("nether_wart_cocoon", EntityType.Builder
-			.m_20704_(NetherWartCocoonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.<NetherWartCocoonEntity>m_20704_(NetherWartCocoonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(3).setCustomClientFactory(NetherWartCocoonEntity::new).m_20719_().m_20699_(0.8f, 1.9f));
 	
 	public static final EntityType<ThunderProjectileEntity> THUNDER_PROJECTILE = register("entitybulletthunder_projectile",
@@ -139,7 +139,7 @@ public class StalwartDungeonsModEntities {
 					.setCustomClientFactory(ThunderProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final EntityType<SheltererWithoutArmorEntity> SHELTERER_WITHOUT_ARMOR = register("shelterer_without_armor", EntityType.Builder
-			.m_20704_(SheltererWithoutArmorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.<SheltererWithoutArmorEntity>m_20704_(SheltererWithoutArmorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(3).setCustomClientFactory(SheltererWithoutArmorEntity::new).m_20699_(1f, 1f));
 
 	/**
