@@ -20,16 +20,8 @@ public class CompoundTag implements Tag {
 		tags.put(key, value);
 	}
 
-	public void m_128405_(String key, int value) {
-		tags.put(key, value);
-	}
-
 	public void m_128347_(String key, double value) {
 		tags.put(key, value);
-	}
-
-	public void m_128379_(String key, boolean value) {
-		tags.put(key, (byte) (value ? 1 : 0));
 	}
 
 	public void m_128359_(String key, String value) {
@@ -45,20 +37,12 @@ public class CompoundTag implements Tag {
 		return num(key).byteValue();
 	}
 
-	public short m_128448_(String key) {
-		return num(key).shortValue();
-	}
-
 	public int m_128451_(String key) {
 		return num(key).intValue();
 	}
 
 	public double m_128459_(String key) {
 		return num(key).doubleValue();
-	}
-
-	public boolean m_128471_(String key) {
-		return m_128445_(key) != 0;
 	}
 
 	public String m_128461_(String key) {
@@ -81,18 +65,6 @@ public class CompoundTag implements Tag {
 		Object v = tags.get(key);
 		int id = v instanceof Byte ? 1 : v instanceof Short ? 2 : v instanceof Integer ? 3 : v instanceof Double ? 6 : v instanceof String ? 8 : v instanceof ListTag ? 9 : v instanceof CompoundTag ? 10 : 0;
 		return id != 0 && (id == type || type == 99 && id <= 6);
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	public boolean m_128456_() {
-		return tags.isEmpty();
 	}
 
 	public CompoundTag m_6426_() {

@@ -21,12 +21,6 @@ public interface Container {
 		return taken;
 	}
 
-	default ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
 	default int m_6893_() {
 		return 64;
 	}
@@ -34,16 +28,7 @@ public interface Container {
 	default void m_6596_() {
 	}
 
-	default boolean m_6542_(Player player) {
-		return true;
-	}
-
 	default boolean m_7013_(int slot, ItemStack stack) {
 		return true;
-	}
-
-	default void m_6211_() {
-		for (int i = 0; i < m_6643_(); i++)
-			m_6836_(i, ItemStack.f_41583_);
 	}
 }

@@ -15,5 +15,4 @@ public class ServerBossEvent extends BossEvent {
 
 	public void m_6543_(ServerPlayer player) { players.add(player); }
 	public void m_6539_(ServerPlayer player) { players.remove(player); }
-	public Set<ServerPlayer> getPlayers() { return players; }
 }

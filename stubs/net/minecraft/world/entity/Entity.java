@@ -32,7 +32,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() { return type; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

@@ -19,26 +19,15 @@ public abstract class AbstractContainerMenu {
 		this.f_38840_ = containerId;
 	}
 
-	public MenuType<?> getType() {
-		return menuType;
-	}
-
 	protected Slot m_38897_(Slot slot) {
 		slot.index = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public abstract boolean m_6875_(Player player);
 
 	public ItemStack m_7648_(Player player, int index) {
 		return f_38839_.get(index).m_7993_();
-	}
-
-	public void m_6877_(Player player) {
 	}
 }

@@ -13,18 +13,6 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
-	public EquipmentSlot getSlot() {
-		return slot;
-	}
-
-	public int getDefense() {
-		return material.m_7365_(slot);
-	}
-
 	public int m_6473_() {
 		return material.m_6646_();
 	}

@@ -14,10 +14,6 @@ public abstract class CreativeModeTab {
 		this.label = label;
 	}
 
-	public String getRecipeFolderName() {
-		return label;
-	}
-
 	public ItemStack m_40787_() {
 		if (iconItemStack.m_41619_())
 			iconItemStack = m_6976_();

@@ -47,10 +47,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return rarity;
 	}
 
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
 	public int m_6473_() {
 		return 0;
 	}

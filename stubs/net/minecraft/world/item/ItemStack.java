@@ -44,10 +44,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41774_(int amount) {
-		count -= amount;
-	}
-
 	public int m_41741_() {
 		return m_41720_().m_41459_();
 	}
@@ -78,10 +74,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public ListTag m_41785_() {
 		return tag == null ? new ListTag() : tag.m_128437_("Enchantments", 10);
 	}
@@ -93,9 +85,6 @@ public final class ItemStack {
 		entry.m_128359_("id", String.valueOf(enchantment.getRegistryName()));
 		entry.m_128376_("lvl", (short) level);
 		tag.m_128437_("Enchantments", 10).add(entry);
-	}
-
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 	}
 
 	public CompoundTag m_41739_(CompoundTag out) {

@@ -13,8 +13,4 @@ public class Capability<T> {
 	public String getName() {
 		return name;
 	}
-
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> instance) {
-		return this == toCheck ? instance.cast() : LazyOptional.empty();
-	}
 }

@@ -39,12 +39,6 @@ public class LazyOptional<T> {
 		return get() != null;
 	}
 
-	public void ifPresent(NonNullConsumer<? super T> consumer) {
-		T v = get();
-		if (v != null)
-			consumer.accept(v);
-	}
-
 	public T orElse(T other) {
 		T v = get();
 		return v != null ? v : other;

@@ -14,10 +14,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 		this.inv = inv;
 	}
 
-	public Container getInv() {
-		return inv;
-	}
-
 	protected int slot(int slot) {
 		return slot;
 	}

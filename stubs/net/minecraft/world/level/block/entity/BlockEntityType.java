@@ -17,11 +17,6 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 		this.factory = factory;
 	}
 
-	@Nullable
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
-	}
-
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);
