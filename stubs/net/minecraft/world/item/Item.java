@@ -20,14 +20,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final CreativeModeTab category;
 	private final int maxStackSize;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		category = properties.category;
 		maxStackSize = properties.maxStackSize;
-		rarity = properties.rarity;
-		fireResistant = properties.fireResistant;
 	}
 
 	public Item m_5456_() {
@@ -41,10 +37,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public Rarity getRarity(ItemStack stack) {
-		return rarity;
 	}
 
 	public int m_6473_() {
@@ -99,8 +91,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static class Properties {
 		private CreativeModeTab category;
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
-		private boolean fireResistant;
 
 		public Item.Properties m_41491_(@Nullable CreativeModeTab tab) {
 			category = tab;
@@ -113,12 +103,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity value) {
-			rarity = value;
 			return this;
 		}
 
 		public Item.Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}
