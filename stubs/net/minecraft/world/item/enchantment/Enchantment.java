@@ -1,7 +1,8 @@
-// Stand-in for the game's Enchantment: rarity, category and slots kept; at most level 1 unless overridden.
+// Stand-in for the game's Enchantment: rarity, category and slots kept; the enchanting table offers it for nothing unless overridden.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
@@ -17,6 +18,10 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 
 	public int m_6586_() {
 		return 1;
+	}
+
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		return false;
 	}
 
 	public enum Rarity {
