@@ -3,11 +3,17 @@ package net.mcreator.stalwartdungeons.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.stalwartdungeons.init.StalwartDungeonsModEntities;
 import net.mcreator.stalwartdungeons.init.StalwartDungeonsModMobEffects;
+import net.mcreator.stalwartdungeons.init.StalwartDungeonsModPotions;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
@@ -23,5 +29,17 @@ class BurningEffectTest {
 		LivingEntity onClient = StalwartDungeonsModEntities.PROPULK.m_20615_(new ClientLevel());
 		StalwartDungeonsModMobEffects.BURNING.m_6742_(onClient, 0);
 		assertEquals(0, onClient.m_20094_());
+	}
+
+	@Test
+	void bothEffectsAreHarmfulAndTheirPotionsGiveThemForThreeMinutes() {
+		ModLoader.load();
+		assertEquals(-8005644, StalwartDungeonsModMobEffects.BURNING.m_19484_());
+		for (Potion potion : List.of(StalwartDungeonsModPotions.BURNING, StalwartDungeonsModPotions.SPORE)) {
+			MobEffectInstance effect = potion.m_43488_().get(0);
+			assertEquals(MobEffectCategory.HARMFUL, effect.m_19544_().m_19483_());
+			assertEquals(List.of(3600, 0), List.of(effect.m_19557_(), effect.m_19564_()));
+		}
+		assertEquals(StalwartDungeonsModMobEffects.SPORE, StalwartDungeonsModPotions.SPORE.m_43488_().get(0).m_19544_());
 	}
 }
