@@ -17,6 +17,7 @@ public abstract class BossEvent {
 		this.overlay = overlay;
 	}
 
+	public float getProgress() { return progress; }
 	public void m_142711_(float progress) { this.progress = progress; }
 
 	public enum BossBarColor { PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE }

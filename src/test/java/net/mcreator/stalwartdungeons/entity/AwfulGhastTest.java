@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import net.mcreator.stalwartdungeons.init.StalwartDungeonsModEntities;
@@ -13,6 +14,7 @@ import net.mcreator.stalwartdungeons.init.StalwartDungeonsModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.BossEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -78,7 +80,7 @@ class AwfulGhastTest {
 	}
 
 	@Test
-	void theGhastRefusesPotionsFallWitherAndWitherSkullsAndDropsAnExtraTearOnDeath() {
+	void theGhastRefusesPotionsFallWitherAndWitherSkullsShowsItsHealthAndDropsAnExtraTearOnDeath() throws ReflectiveOperationException {
 		AwfulGhastEntity ghast = StalwartDungeonsModEntities.AWFUL_GHAST.m_20615_(level);
 		DamageSource potion = new DamageSource("magic") {
 			@Override
@@ -89,7 +91,12 @@ class AwfulGhastTest {
 		for (DamageSource refused : List.of(potion, DamageSource.f_19315_, DamageSource.f_19320_, new DamageSource("witherSkull")))
 			assertFalse(ghast.m_6469_(refused, 50));
 		assertEquals(200, ghast.m_21223_());
-		assertTrue(ghast.m_6469_(new DamageSource("generic"), 200));
+		assertTrue(ghast.m_6469_(new DamageSource("generic"), 150));
+		ghast.m_8024_();
+		Field bossInfo = AwfulGhastEntity.class.getDeclaredField("bossInfo");
+		bossInfo.setAccessible(true);
+		assertEquals(0.25f, ((BossEvent) bossInfo.get(ghast)).getProgress());
+		assertTrue(ghast.m_6469_(new DamageSource("generic"), 50));
 		assertEquals(List.of(Items.f_42586_), level.entities.stream().filter(ItemEntity.class::isInstance).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList());
 	}
 }
