@@ -49,11 +49,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return entries.containsKey(key);
 	}
 
-	public ResourceLocation getKey(V value) {
-		ResourceLocation key = name(value);
-		return key != null && entries.get(key) == value ? key : null;
-	}
-
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(entries.values());
 	}

@@ -16,8 +16,6 @@ public interface IForgeRegistry<V> {
 
 	boolean containsKey(ResourceLocation key);
 
-	ResourceLocation getKey(V value);
-
 	Collection<V> getValues();
 
 	Set<ResourceLocation> getKeys();
