@@ -10,7 +10,6 @@ public class Explosion {
 	public final Entity source;
 	public final double x, y, z;
 	public final float power;
-	public final boolean fire;
 	public final Explosion.BlockInteraction blockInteraction;
 
 	public Explosion(Level level, @Nullable Entity source, double x, double y, double z, float power, boolean fire, Explosion.BlockInteraction blockInteraction) {
@@ -19,7 +18,6 @@ public class Explosion {
 		this.y = y;
 		this.z = z;
 		this.power = power;
-		this.fire = fire;
 		this.blockInteraction = blockInteraction;
 	}
 
