@@ -9,6 +9,6 @@ public class LightningBolt extends Entity {
 
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
 
-	public void setCause(ServerPlayer cause) { this.cause = cause; }
+	public void m_20879_(ServerPlayer cause) { this.cause = cause; }
 	public ServerPlayer getCause() { return cause; }
 }

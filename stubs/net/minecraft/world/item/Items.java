@@ -8,8 +8,8 @@ public class Items {
 	public static final Item f_42417_ = get("gold_ingot");
 	public static final Item f_42418_ = get("netherite_ingot");
 	public static final Item f_42586_ = get("ghast_tear");
-	public static final Item OAK_PLANKS = get("oak_planks");
-	public static final Item COBBLESTONE = get("cobblestone");
+	public static final Item f_42647_ = get("oak_planks");
+	public static final Item f_42594_ = get("cobblestone");
 
 	private static Item get(String name) {
 		return new Item(new Item.Properties()).setRegistryName("minecraft", name);

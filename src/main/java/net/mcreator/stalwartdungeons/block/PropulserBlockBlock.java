@@ -17,7 +17,7 @@ import net.minecraft.world.level.material.Material;
 
 public class PropulserBlockBlock extends Block {
 	public PropulserBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 30));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 30).m_60910_());
 		setRegistryName("shruster");
 	}
 

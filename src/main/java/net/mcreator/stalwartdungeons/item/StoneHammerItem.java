@@ -21,7 +21,7 @@ public class StoneHammerItem extends PickaxeItem {
 			public float m_6631_() { return 6f; }
 			public int m_6604_() { return 1; }
 			public int m_6601_() { return 2; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(Items.COBBLESTONE)); }
+			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(Items.f_42594_)); }
 		}, 1, -3.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		setRegistryName("stone_hammer");
 	}

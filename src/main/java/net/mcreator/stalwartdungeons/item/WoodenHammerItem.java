@@ -21,7 +21,7 @@ public class WoodenHammerItem extends PickaxeItem {
 			public float m_6631_() { return 5f; }
 			public int m_6604_() { return 0; }
 			public int m_6601_() { return 2; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(Items.OAK_PLANKS)); }
+			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(Items.f_42647_)); }
 		}, 1, -3.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		setRegistryName("wooden_hammer");
 	}

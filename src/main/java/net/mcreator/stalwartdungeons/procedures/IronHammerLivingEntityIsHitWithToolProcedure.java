@@ -55,7 +55,7 @@ public class IronHammerLivingEntityIsHitWithToolProcedure {
 			LightningBolt bolt = EntityType.f_20465_.m_20615_(_level);
 			bolt.m_7678_(x, y, z, 0, 0);
 			if (sourceentity instanceof ServerPlayer _player)
-				bolt.setCause(_player);
+				bolt.m_20879_(_player);
 			_level.m_7967_(bolt);
 		}
 	}

@@ -1,8 +1,10 @@
 package net.mcreator.stalwartdungeons.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import net.mcreator.stalwartdungeons.entity.TungstenShieldEntity;
@@ -18,6 +20,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
@@ -48,7 +51,10 @@ class TungstenShieldTest {
 	}
 
 	@Test
-	void theShrusterThrowsWhatIsInsideItUpAndLevitatesTheLiving() {
+	void theShrusterThrowsWhatIsInsideItUpAndLevitatesTheLiving() throws ReflectiveOperationException {
+		Field properties = BlockBehaviour.class.getDeclaredField("properties");
+		properties.setAccessible(true);
+		assertFalse(((BlockBehaviour.Properties) properties.get(StalwartDungeonsModBlocks.SHRUSTER)).hasCollision);
 		player.m_20334_(0.3, 0, -0.2);
 		StalwartDungeonsModBlocks.SHRUSTER.m_7892_(StalwartDungeonsModBlocks.SHRUSTER.m_49966_(), level, new BlockPos(0, 64, 0), player);
 		Vec3 motion = player.m_20184_();

@@ -38,6 +38,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public final Material material;
 		public SoundType soundType = SoundType.f_56742_;
 		public float destroyTime, explosionResistance, speedFactor = 1;
+		public boolean hasCollision = true;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		private Properties(Material material) {
@@ -70,6 +71,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60988_() {
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60910_() {
+			this.hasCollision = false;
 			return this;
 		}
 	}
