@@ -1,5 +1,7 @@
 package net.mcreator.stalwartdungeons.entity;
 
+import java.util.Random;
+
 import com.google.common.collect.ImmutableMap;
 
 import net.mcreator.stalwartdungeons.init.StalwartDungeonsModEntities;
@@ -7,6 +9,7 @@ import net.mcreator.stalwartdungeons.init.StalwartDungeonsModItems;
 import net.mcreator.stalwartdungeons.procedures.AwfulGhastProjectileBulletHitsBlockProcedure;
 import net.mcreator.stalwartdungeons.procedures.AwfulGhastProjectileBulletHitsLivingEntityProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,6 +21,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 public class AwfulGunEntity extends AbstractArrow implements ItemSupplier {
 	public AwfulGunEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
@@ -40,6 +44,21 @@ public class AwfulGunEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static AwfulGunEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		AwfulGunEntity arrow = new AwfulGunEntity(StalwartDungeonsModEntities.AWFUL_GUN, entity, world);
+		Vec3 look = entity.m_20252_(1);
+		arrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		arrow.m_36781_(damage);
+		arrow.m_36735_(knockback);
+		world.m_7967_(arrow);
+		return arrow;
 	}
 
 	public static AwfulGunEntity shoot(LivingEntity shooter, LivingEntity target) {

@@ -5,6 +5,7 @@ import java.util.Random;
 import net.mcreator.stalwartdungeons.init.StalwartDungeonsModEntities;
 import net.mcreator.stalwartdungeons.init.StalwartDungeonsModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -18,6 +19,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 public class ThunderProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public ThunderProjectileEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
@@ -40,6 +42,11 @@ public class ThunderProjectileEntity extends AbstractArrow implements ItemSuppli
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public static ThunderProjectileEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {

@@ -4,6 +4,7 @@ import java.util.Random;
 
 import net.mcreator.stalwartdungeons.init.StalwartDungeonsModEntities;
 import net.mcreator.stalwartdungeons.init.StalwartDungeonsModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -12,6 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 public class TungstenShieldEntity extends AbstractArrow implements ItemSupplier {
 	public TungstenShieldEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
@@ -34,6 +36,11 @@ public class TungstenShieldEntity extends AbstractArrow implements ItemSupplier 
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public static TungstenShieldEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {

@@ -1,13 +1,19 @@
 package net.mcreator.stalwartdungeons.entity;
 
+import java.util.Random;
+
 import net.mcreator.stalwartdungeons.init.StalwartDungeonsModEntities;
 import net.mcreator.stalwartdungeons.init.StalwartDungeonsModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 public class WartedTungstenShieldEntity extends AbstractArrow implements ItemSupplier {
 	public WartedTungstenShieldEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
@@ -18,6 +24,10 @@ public class WartedTungstenShieldEntity extends AbstractArrow implements ItemSup
 		super(type, world);
 	}
 
+	public WartedTungstenShieldEntity(EntityType<WartedTungstenShieldEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world);
+	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(StalwartDungeonsModItems.WARTED_TUNGSTEN_SHIELD);
@@ -26,5 +36,20 @@ public class WartedTungstenShieldEntity extends AbstractArrow implements ItemSup
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static WartedTungstenShieldEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		WartedTungstenShieldEntity arrow = new WartedTungstenShieldEntity(StalwartDungeonsModEntities.WARTED_TUNGSTEN_SHIELD, entity, world);
+		Vec3 look = entity.m_20252_(1);
+		arrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		arrow.m_36781_(damage);
+		arrow.m_36735_(knockback);
+		world.m_7967_(arrow);
+		return arrow;
 	}
 }

@@ -21,6 +21,7 @@ import net.mcreator.stalwartdungeons.client.renderer.ReinforcedBlazeRenderer;
 import net.mcreator.stalwartdungeons.client.renderer.SheltererRenderer;
 import net.mcreator.stalwartdungeons.client.renderer.SheltererWithoutArmorRenderer;
 import net.mcreator.stalwartdungeons.client.renderer.SporeProjectileRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -64,5 +65,15 @@ public class StalwartDungeonsModModels {
 		event.registerEntityRenderer(StalwartDungeonsModEntities.SPORE_PROJECTILE, SporeProjectileRenderer::new);
 		event.registerEntityRenderer(StalwartDungeonsModEntities.NETHER_WART_COCOON, NetherWartCocoonRenderer::new);
 		event.registerEntityRenderer(StalwartDungeonsModEntities.SHELTERER_WITHOUT_ARMOR, SheltererWithoutArmorRenderer::new);
+		event.registerEntityRenderer(StalwartDungeonsModEntities.SPORE_BOTTLE, ThrownItemRenderer::new);
+		event.registerEntityRenderer(StalwartDungeonsModEntities.TUNGSTEN_SHIELD, ThrownItemRenderer::new);
+		event.registerEntityRenderer(StalwartDungeonsModEntities.WARTED_TUNGSTEN_SHIELD, ThrownItemRenderer::new);
+		event.registerEntityRenderer(StalwartDungeonsModEntities.AWFUL_GUN, ThrownItemRenderer::new);
+		event.registerEntityRenderer(StalwartDungeonsModEntities.AWFUL_DUNGEON_SPAWNER, ThrownItemRenderer::new);
+		event.registerEntityRenderer(StalwartDungeonsModEntities.KEEPING_CASTLE_SPAWNER, ThrownItemRenderer::new);
+		event.registerEntityRenderer(StalwartDungeonsModEntities.CHORUNDUM_SHIELD, ThrownItemRenderer::new);
+		event.registerEntityRenderer(StalwartDungeonsModEntities.END_DUNGEON_SPAWNER, ThrownItemRenderer::new);
+		event.registerEntityRenderer(StalwartDungeonsModEntities.LEVITATION_PROJECTILE, ThrownItemRenderer::new);
+		event.registerEntityRenderer(StalwartDungeonsModEntities.THUNDER_PROJECTILE, ThrownItemRenderer::new);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.stalwartdungeons.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.List;
@@ -17,6 +18,7 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
@@ -33,10 +35,14 @@ class ClientSideTest {
 
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void everyMobHasARendererBuiltFromTheRegisteredLayers() {
-		assertEquals(10, ModLoader.RENDERERS.size());
+	void everyMobHasARendererBuiltFromTheRegisteredLayersAndEveryProjectileAThrownItemRenderer() {
+		assertEquals(20, ModLoader.RENDERERS.size());
 		ClientLevel level = new ClientLevel();
 		ModLoader.RENDERERS.forEach((type, renderer) -> {
+			if (!(type.m_20615_(level) instanceof Mob)) {
+				assertInstanceOf(ThrownItemRenderer.class, renderer, type.toString());
+				return;
+			}
 			MobRenderer mobRenderer = (MobRenderer) renderer;
 			assertNotNull(mobRenderer.m_7200_());
 			float shadow = type == StalwartDungeonsModEntities.SPORE_PROJECTILE ? 0 : type == StalwartDungeonsModEntities.PROPULK ? 0.3f : 0.5f;
