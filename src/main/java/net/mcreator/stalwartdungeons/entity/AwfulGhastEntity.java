@@ -36,6 +36,7 @@ import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -153,7 +154,7 @@ public class AwfulGhastEntity extends Monster implements RangedAttackMob {
 				return super.m_8036_() && AwfulGhastFrontAttackProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 			}
 		});
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, AwfulGhastEntity.class, false, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		// Picks a stroll point independently on each axis within 16 of the current position,
 		// vertical included; nextFloat 0.75 gives (1.5 - 1) * 16 = +8.
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1, 20) {

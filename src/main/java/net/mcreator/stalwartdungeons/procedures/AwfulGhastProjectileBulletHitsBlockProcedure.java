@@ -69,17 +69,15 @@ public class AwfulGhastProjectileBulletHitsBlockProcedure {
 		}
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(StalwartDungeonsModMobEffects.BURNING, (int) 200, (int) 0));
-		// The (int) cast truncates toward zero, not down, so negative coordinates shift by one:
-		// -0.5 becomes 0, not -1.
-		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60767_() == Material.f_76296_)
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50083_.m_49966_(), 3);
-		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))).m_60767_() == Material.f_76296_)
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.f_50083_.m_49966_(), 3);
-		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60767_() == Material.f_76296_)
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.f_50083_.m_49966_(), 3);
-		if (world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60767_() == Material.f_76296_)
-			world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.f_50083_.m_49966_(), 3);
-		if (world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60767_() == Material.f_76296_)
-			world.m_7731_(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.f_50083_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).m_60767_() == Material.f_76296_)
+			world.m_7731_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), Blocks.f_50083_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z + 1))).m_60767_() == Material.f_76296_)
+			world.m_7731_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z + 1)), Blocks.f_50083_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z - 1))).m_60767_() == Material.f_76296_)
+			world.m_7731_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z - 1)), Blocks.f_50083_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos((int) Math.floor(x + 1), (int) Math.floor(y), (int) Math.floor(z))).m_60767_() == Material.f_76296_)
+			world.m_7731_(new BlockPos((int) Math.floor(x + 1), (int) Math.floor(y), (int) Math.floor(z)), Blocks.f_50083_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y), (int) Math.floor(z))).m_60767_() == Material.f_76296_)
+			world.m_7731_(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y), (int) Math.floor(z)), Blocks.f_50083_.m_49966_(), 3);
 	}
 }

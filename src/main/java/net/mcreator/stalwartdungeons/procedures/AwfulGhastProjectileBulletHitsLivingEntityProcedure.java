@@ -66,19 +66,17 @@ public class AwfulGhastProjectileBulletHitsLivingEntityProcedure {
 			_entity.m_7292_(new MobEffectInstance(StalwartDungeonsModMobEffects.BURNING, (int) 200, (int) 0));
 		// Only the centre, ±x and ±z cells are checked, on one y level. Diagonals and the cells
 		// above and below are never filled.
-		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60767_() == Material.f_76296_)
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50083_.m_49966_(), 3);
-		// Adding one to z before truncating is not the same as adding one to the block index near
-		// zero: z=-0.5 gives 0 for both the centre and z+1.
-		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))).m_60767_() == Material.f_76296_)
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.f_50083_.m_49966_(), 3);
-		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60767_() == Material.f_76296_)
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.f_50083_.m_49966_(), 3);
-		if (world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60767_() == Material.f_76296_)
-			world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.f_50083_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).m_60767_() == Material.f_76296_)
+			world.m_7731_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), Blocks.f_50083_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z + 1))).m_60767_() == Material.f_76296_)
+			world.m_7731_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z + 1)), Blocks.f_50083_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z - 1))).m_60767_() == Material.f_76296_)
+			world.m_7731_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z - 1)), Blocks.f_50083_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos((int) Math.floor(x + 1), (int) Math.floor(y), (int) Math.floor(z))).m_60767_() == Material.f_76296_)
+			world.m_7731_(new BlockPos((int) Math.floor(x + 1), (int) Math.floor(y), (int) Math.floor(z)), Blocks.f_50083_.m_49966_(), 3);
 		// Flag 3 both updates neighbours and sends the change to clients. A lower flag could leave
 		// clients showing the old air.
-		if (world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60767_() == Material.f_76296_)
-			world.m_7731_(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.f_50083_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y), (int) Math.floor(z))).m_60767_() == Material.f_76296_)
+			world.m_7731_(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y), (int) Math.floor(z)), Blocks.f_50083_.m_49966_(), 3);
 	}
 }

@@ -7,10 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.stalwartdungeons.init.StalwartDungeonsModEntities;
 import net.mcreator.stalwartdungeons.init.StalwartDungeonsModItems;
 import net.mcreator.stalwartdungeons.init.StalwartDungeonsModMobEffects;
+import net.mcreator.stalwartdungeons.procedures.AwfulGhastProjectileBulletHitsBlockProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -22,7 +24,9 @@ import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -61,9 +65,24 @@ class AwfulGhastTest {
 		assertEquals(200, player.m_21124_(StalwartDungeonsModMobEffects.BURNING).m_19557_());
 		Explosion explosion = level.explosions.get(0);
 		assertEquals(List.of(1, 2f, Explosion.BlockInteraction.NONE, 10.5, -3.5), List.of(level.explosions.size(), explosion.power, explosion.blockInteraction, explosion.x, explosion.z));
-		for (BlockPos pos : List.of(new BlockPos(10, 64, -3), new BlockPos(10, 64, -2), new BlockPos(10, 64, -4), new BlockPos(11, 64, -3), new BlockPos(9, 64, -3)))
+		for (BlockPos pos : List.of(new BlockPos(10, 64, -4), new BlockPos(10, 64, -3), new BlockPos(10, 64, -5), new BlockPos(11, 64, -4), new BlockPos(9, 64, -4)))
 			assertSame(Blocks.f_50083_, level.m_8055_(pos).m_60734_(), pos.toString());
 		assertEquals(5, level.blocks.size());
+	}
+
+	@Test
+	void aBulletHittingABlockAtAFractionalPositionSetsFireInTheCellsAroundTheOneItIsIn() {
+		AwfulGhastProjectileBulletHitsBlockProcedure.execute(Map.of("entity", new ServerPlayer(level), "x", -0.5, "y", 64.0, "z", 0.5, "world", level));
+		for (BlockPos pos : List.of(new BlockPos(-1, 64, 0), new BlockPos(-1, 64, 1), new BlockPos(-1, 64, -1), new BlockPos(0, 64, 0), new BlockPos(-2, 64, 0)))
+			assertSame(Blocks.f_50083_, level.m_8055_(pos).m_60734_(), pos.toString());
+	}
+
+	@Test
+	void theGhastTargetsTheNearestPlayer() throws ReflectiveOperationException {
+		Field targetType = NearestAttackableTargetGoal.class.getDeclaredField("targetType");
+		targetType.setAccessible(true);
+		Goal nearest = StalwartDungeonsModEntities.AWFUL_GHAST.m_20615_(level).f_21346_.availableGoals.stream().map(WrappedGoal::m_26015_).filter(NearestAttackableTargetGoal.class::isInstance).findFirst().get();
+		assertSame(Player.class, targetType.get(nearest));
 	}
 
 	@Test
