@@ -8,7 +8,6 @@ import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class StalwartDungeonsModPotions {
@@ -22,10 +21,10 @@ public class StalwartDungeonsModPotions {
 	 * with particles shown.
 	 */
 	public static final Potion BURNING = register(
-			(Potion) new Potion(new MobEffectInstance(StalwartDungeonsModMobEffects.BURNING, 3600, 0, false, true))
+			new Potion(new MobEffectInstance(StalwartDungeonsModMobEffects.BURNING, 3600, 0, false, true))
 					.setRegistryName("burning"));
 	public static final Potion SPORE = register(
-			(Potion) new Potion(new MobEffectInstance(StalwartDungeonsModMobEffects.SPORE, 3600, 0, false, true))
+			new Potion(new MobEffectInstance(StalwartDungeonsModMobEffects.SPORE, 3600, 0, false, true))
 					.setRegistryName("spore"));
 
 	private static Potion register(Potion potion) {

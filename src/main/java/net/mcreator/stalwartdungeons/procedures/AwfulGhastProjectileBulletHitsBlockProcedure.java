@@ -58,17 +58,17 @@ public class AwfulGhastProjectileBulletHitsBlockProcedure {
 		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		// Both hands are handled, so an empty offhand still puts its item on cooldown.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 150);
+			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 150);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), (int) 150);
+			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 150);
 		// Explosions run on the server only. Running them on the client too would double the
 		// effect with no real world change behind it.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.NONE);
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(StalwartDungeonsModMobEffects.BURNING, (int) 200, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(StalwartDungeonsModMobEffects.BURNING, 200, 0));
 		if (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).m_60767_() == Material.f_76296_)
 			world.m_7731_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), Blocks.f_50083_.m_49966_(), 3);
 		if (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z + 1))).m_60767_() == Material.f_76296_)

@@ -55,15 +55,15 @@ public class AwfulGhastProjectileBulletHitsLivingEntityProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 150);
+			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 150);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), (int) 150);
+			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 150);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.NONE);
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(StalwartDungeonsModMobEffects.BURNING, (int) 200, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(StalwartDungeonsModMobEffects.BURNING, 200, 0));
 		// Only the centre, ±x and ±z cells are checked, on one y level. Diagonals and the cells
 		// above and below are never filled.
 		if (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).m_60767_() == Material.f_76296_)
