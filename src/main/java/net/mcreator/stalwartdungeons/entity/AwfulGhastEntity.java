@@ -15,7 +15,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -103,11 +102,7 @@ public class AwfulGhastEntity extends Monster implements RangedAttackMob {
 			// AwfulGhastFrontAttackProcedure returning true.
 			public boolean m_8036_() {
 				if (AwfulGhastEntity.this.m_5448_() != null && !AwfulGhastEntity.this.m_21566_().m_24995_()) {
-					double x = AwfulGhastEntity.this.m_20185_();
-					double y = AwfulGhastEntity.this.m_20186_();
-					double z = AwfulGhastEntity.this.m_20189_();
-					Entity entity = AwfulGhastEntity.this;
-					return AwfulGhastFrontAttackProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+					return AwfulGhastFrontAttackProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", AwfulGhastEntity.this).build());
 				}
 				return false;
 			}
@@ -146,12 +141,7 @@ public class AwfulGhastEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 2.2, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = AwfulGhastEntity.this.m_20185_();
-				double y = AwfulGhastEntity.this.m_20186_();
-				double z = AwfulGhastEntity.this.m_20189_();
-				Entity entity = AwfulGhastEntity.this;
-				Level world = AwfulGhastEntity.this.f_19853_;
-				return super.m_8036_() && AwfulGhastFrontAttackProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+				return super.m_8036_() && AwfulGhastFrontAttackProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", AwfulGhastEntity.this).build());
 			}
 		});
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false));
@@ -223,9 +213,9 @@ public class AwfulGhastEntity extends Monster implements RangedAttackMob {
 	public boolean m_6469_(DamageSource damagesource, float amount) {
 		if (damagesource.m_7640_() instanceof ThrownPotion)
 			return false;
-		if ((damagesource == DamageSource.f_19315_))
+		if (damagesource == DamageSource.f_19315_)
 			return false;
-		if ((damagesource == DamageSource.f_19320_))
+		if (damagesource == DamageSource.f_19320_)
 			return false;
 		if (damagesource.m_19385_().equals("witherSkull"))
 			return false;

@@ -10,7 +10,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -106,23 +105,17 @@ public class GiddyBlazeEntity extends Monster {
 	 */
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-		Entity sourceentity = damagesource.m_7639_();
 		// Gets both the entity and its level.
-		GiddyBlazeEntityIsHurtProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).put("world", world).build());
+		GiddyBlazeEntityIsHurtProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", this).put("world", this.f_19853_).build());
 		// Rejects potions and the three DamageSource constants. Identity comparison means only
 		// those shared instances match.
 		if (damagesource.m_7640_() instanceof ThrownPotion)
 			return false;
-		if ((damagesource == DamageSource.f_19315_))
+		if (damagesource == DamageSource.f_19315_)
 			return false;
-		if ((damagesource == DamageSource.f_19312_))
+		if (damagesource == DamageSource.f_19312_)
 			return false;
-		if ((damagesource == DamageSource.f_19321_))
+		if (damagesource == DamageSource.f_19321_)
 			return false;
 		return super.m_6469_(damagesource, amount);
 	}
@@ -133,12 +126,7 @@ public class GiddyBlazeEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-		GiddyBlazeOnEntityTickUpdateProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		GiddyBlazeOnEntityTickUpdateProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", this).build());
 	}
 
 	public static void init() {

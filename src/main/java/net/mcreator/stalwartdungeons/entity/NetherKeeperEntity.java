@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableMap;
 import net.mcreator.stalwartdungeons.init.StalwartDungeonsModEntities;
 import net.mcreator.stalwartdungeons.procedures.NetherKeeperOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -54,9 +53,8 @@ public class NetherKeeperEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
-		NetherKeeperOnEntityTickUpdateProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).put("x", x).put("y", y).put("z", z).put("world", world).build());
+		NetherKeeperOnEntityTickUpdateProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", this).put("x", x).put("y", y).put("z", z).put("world", world).build());
 	}
 
 	public static void init() {

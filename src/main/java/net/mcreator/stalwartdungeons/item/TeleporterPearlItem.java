@@ -49,14 +49,10 @@ public class TeleporterPearlItem extends Item {
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		// These zeros are always overwritten below before use.
-		double posX = 0;
-		double posY = 0;
-		double posZ = 0;
 		super.m_7373_(itemstack, world, list, flag);
-		posX = itemstack.m_41784_().m_128459_("posX");
-		posY = itemstack.m_41784_().m_128459_("posY");
-		posZ = itemstack.m_41784_().m_128459_("posZ");
+		double posX = itemstack.m_41784_().m_128459_("posX");
+		double posY = itemstack.m_41784_().m_128459_("posY");
+		double posZ = itemstack.m_41784_().m_128459_("posZ");
 		// §7 is the grey colour code; doubles print with a decimal, so 12, 64, -3 show as [12.0
 		// 64.0 -3.0].
 		list.add(new TextComponent("§7[" + posX + " " + posY + " " + posZ + "]"));

@@ -25,14 +25,11 @@ public class BurningMobEffect extends MobEffect {
 
 	/**
 	 * Runs on every tick, because the method below always returns true. Only entity and world are
-	 * passed on, so the coordinates read here are never used.
+	 * passed on.
 	 */
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BurningOnPotionActiveTickProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).put("world", world).build());
 	}
 

@@ -16,12 +16,9 @@ public class PropulserBlockEntityCollidesInTheBlockProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// m_20334_ replaces the vector with (0, 2, 0), so the two outer components are zeroed
-			// rather than kept.
-			_ent.m_20334_((0), 2, (0));
-		}
+		// m_20334_ replaces the vector with (0, 2, 0), so the two outer components are zeroed
+		// rather than kept.
+		entity.m_20334_(0, 2, 0);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 30, 1));
 	}

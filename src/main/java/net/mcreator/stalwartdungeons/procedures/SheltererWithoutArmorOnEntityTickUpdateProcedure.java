@@ -16,11 +16,8 @@ public class SheltererWithoutArmorOnEntityTickUpdateProcedure {
 		// Both m_7096_ and m_7094_ must be non-zero, so motion along only one of them does
 		// nothing. m_20096_ must also be true.
 		if (entity.m_20184_().m_7096_() != 0 && entity.m_20184_().m_7094_() != 0 && entity.m_20096_()) {
-			{
-				Entity _ent = entity;
-				// The two checked components are kept, and 0.25 replaces the remaining one.
-				_ent.m_20334_((entity.m_20184_().m_7096_()), 0.25, (entity.m_20184_().m_7094_()));
-			}
+			// The two checked components are kept, and 0.25 replaces the remaining one.
+			entity.m_20334_(entity.m_20184_().m_7096_(), 0.25, entity.m_20184_().m_7094_());
 		}
 	}
 }
