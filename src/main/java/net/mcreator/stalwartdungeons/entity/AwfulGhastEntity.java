@@ -128,8 +128,8 @@ public class AwfulGhastEntity extends Monster implements RangedAttackMob {
 				if (AwfulGhastEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
 					AwfulGhastEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = AwfulGhastEntity.this.m_20280_(livingentity);
-					if (d0 < 32) {
+					double distanceSq = AwfulGhastEntity.this.m_20280_(livingentity);
+					if (distanceSq < 32) {
 						Vec3 vec3d = livingentity.m_20299_(1.0F);
 						AwfulGhastEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 2.2);
 					}

@@ -39,37 +39,37 @@ public class TeleporterGUIScreen extends AbstractContainerScreen<TeleporterGUIMe
 	private static final ResourceLocation texture = new ResourceLocation("stalwart_dungeons:textures/teleporter_gui.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		// The call order sets the layering: m_7333_ output goes under the superclass drawing, and
 		// m_7025_ output goes over it.
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+		this.m_7333_(poseStack);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
 		// Integer centring. For example, f_96543_ 427 gives (427 - 176) / 2 = 125, and an odd
 		// leftover pixel is dropped.
-		int k = (this.f_96543_ - this.f_97726_) / 2;
-		int l = (this.f_96544_ - this.f_97727_) / 2;
-		this.m_93133_(ms, k, l, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		int left = (this.f_96543_ - this.f_97726_) / 2;
+		int top = (this.f_96544_ - this.f_97727_) / 2;
+		this.m_93133_(poseStack, left, top, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here through the local player's m_6915_ and consumed; every
 		// other key falls through to the superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
