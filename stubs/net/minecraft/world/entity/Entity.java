@@ -39,7 +39,7 @@ public abstract class Entity {
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
-	public BlockPos m_142538_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public void m_5618_(float yBodyRot) {}
 	public void m_5616_(float yHeadRot) {}

@@ -69,15 +69,15 @@ public class AwfulGhastProjectileBulletHitsBlockProcedure {
 		}
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(StalwartDungeonsModMobEffects.BURNING, 200, 0));
-		if (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).m_60767_() == Material.f_76296_)
-			world.m_7731_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), Blocks.f_50083_.m_49966_(), 3);
-		if (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z + 1))).m_60767_() == Material.f_76296_)
-			world.m_7731_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z + 1)), Blocks.f_50083_.m_49966_(), 3);
-		if (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z - 1))).m_60767_() == Material.f_76296_)
-			world.m_7731_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z - 1)), Blocks.f_50083_.m_49966_(), 3);
-		if (world.m_8055_(new BlockPos((int) Math.floor(x + 1), (int) Math.floor(y), (int) Math.floor(z))).m_60767_() == Material.f_76296_)
-			world.m_7731_(new BlockPos((int) Math.floor(x + 1), (int) Math.floor(y), (int) Math.floor(z)), Blocks.f_50083_.m_49966_(), 3);
-		if (world.m_8055_(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y), (int) Math.floor(z))).m_60767_() == Material.f_76296_)
-			world.m_7731_(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y), (int) Math.floor(z)), Blocks.f_50083_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60767_() == Material.f_76296_)
+			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50083_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(x, y, z + 1)).m_60767_() == Material.f_76296_)
+			world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_50083_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(x, y, z - 1)).m_60767_() == Material.f_76296_)
+			world.m_7731_(new BlockPos(x, y, z - 1), Blocks.f_50083_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60767_() == Material.f_76296_)
+			world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50083_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60767_() == Material.f_76296_)
+			world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50083_.m_49966_(), 3);
 	}
 }

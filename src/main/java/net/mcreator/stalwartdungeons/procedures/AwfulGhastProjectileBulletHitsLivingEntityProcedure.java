@@ -66,17 +66,17 @@ public class AwfulGhastProjectileBulletHitsLivingEntityProcedure {
 			_entity.m_7292_(new MobEffectInstance(StalwartDungeonsModMobEffects.BURNING, 200, 0));
 		// Only the centre, ±x and ±z cells are checked, on one y level. Diagonals and the cells
 		// above and below are never filled.
-		if (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).m_60767_() == Material.f_76296_)
-			world.m_7731_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), Blocks.f_50083_.m_49966_(), 3);
-		if (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z + 1))).m_60767_() == Material.f_76296_)
-			world.m_7731_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z + 1)), Blocks.f_50083_.m_49966_(), 3);
-		if (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z - 1))).m_60767_() == Material.f_76296_)
-			world.m_7731_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z - 1)), Blocks.f_50083_.m_49966_(), 3);
-		if (world.m_8055_(new BlockPos((int) Math.floor(x + 1), (int) Math.floor(y), (int) Math.floor(z))).m_60767_() == Material.f_76296_)
-			world.m_7731_(new BlockPos((int) Math.floor(x + 1), (int) Math.floor(y), (int) Math.floor(z)), Blocks.f_50083_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60767_() == Material.f_76296_)
+			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50083_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(x, y, z + 1)).m_60767_() == Material.f_76296_)
+			world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_50083_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(x, y, z - 1)).m_60767_() == Material.f_76296_)
+			world.m_7731_(new BlockPos(x, y, z - 1), Blocks.f_50083_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60767_() == Material.f_76296_)
+			world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50083_.m_49966_(), 3);
 		// Flag 3 both updates neighbours and sends the change to clients. A lower flag could leave
 		// clients showing the old air.
-		if (world.m_8055_(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y), (int) Math.floor(z))).m_60767_() == Material.f_76296_)
-			world.m_7731_(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y), (int) Math.floor(z)), Blocks.f_50083_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60767_() == Material.f_76296_)
+			world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50083_.m_49966_(), 3);
 	}
 }
